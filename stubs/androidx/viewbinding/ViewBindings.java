@@ -11,8 +11,8 @@ public final class ViewBindings {
   private ViewBindings() {}
 
   /**
-   * The view with this id among rootView's descendants, or null where there is none or rootView
-   * holds no children.
+   * The view with this id among rootView's descendants (its children and theirs), or null where
+   * there is none or rootView is no ViewGroup.
    */
   @Nullable
   public static <T extends View> T findChildViewById(View rootView, int id) {

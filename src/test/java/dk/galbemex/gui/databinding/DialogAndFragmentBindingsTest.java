@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The nickname/status dialog and the 8 fragments: each binding inflates its layout with its views under R.java's ids. */
+/**
+ * The nickname/status dialog and the 8 fragments: each binding inflates its layout with its views
+ * under R.java's ids.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DialogAndFragmentBindingsTest {
   private final LayoutInflater inflater = BindingAssert.activityInflater();
